@@ -1,0 +1,21 @@
+package oms.com.base.server.common.dto.logistics;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class LogisticsConfiguredPoiDto implements Serializable {
+
+    private Long viewId;
+
+    private Long poiId;
+
+    private String poiName;
+
+    private String cityId;
+
+    private String cityName;
+
+    private String ruleName;
+}

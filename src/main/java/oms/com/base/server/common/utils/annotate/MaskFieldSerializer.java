@@ -1,0 +1,89 @@
+package oms.com.base.server.common.utils.annotate;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.google.common.collect.Lists;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * @description json的注解处理类
+ **/
+public class MaskFieldSerializer extends JsonSerializer<Object> implements ContextualSerializer {
+    private String[] tags;
+    private String defaultVal;
+    public MaskFieldSerializer(){}
+    public MaskFieldSerializer(String[] tags,String defaultVal){
+        this.tags = tags;
+        this.defaultVal = defaultVal;
+    }
+    @Override
+    public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+        if(value instanceof List){
+            if (value == null) {
+                List tmp = new ArrayList();
+                jgen.writeObject(tmp);
+            }else {
+                jgen.writeObject(value);
+            }
+            return;
+        }
+        List<String> allTagList = Lists.newArrayList(tags).stream().map(e -> e).collect(Collectors.toList());
+        if  (CollectionUtils.isEmpty(allTagList)){
+            //没有配置标签时，有默认值就输出默认值
+            if(defaultVal == null ) {
+                jgen.writeObject(value);
+            }else {
+                jgen.writeObject(defaultVal);
+            }
+            return;
+        }
+        if(defaultVal == null) {
+            jgen.writeObject(value);
+            return;
+        }
+        String tmpStr = null;
+        if (value == null) {
+            tmpStr  = "null";
+        }else {
+            tmpStr = String.valueOf(value);
+        }
+        if (allTagList.contains(tmpStr)) {
+            if (StringUtils.isNotBlank(defaultVal)) {
+                jgen.writeObject(defaultVal);
+            }else {
+                jgen.writeObject(value);
+            }
+        }else {
+            String currentName = jgen.getOutputContext().getCurrentName();
+            System.out.println(currentName);
+            jgen.writeObject(value);
+        }
+    }
+
+    @Override
+    public JsonSerializer<?> createContextual(SerializerProvider serializerProvider, BeanProperty beanProperty) throws JsonMappingException {
+        if (beanProperty != null) {
+            //如果字段是用自定义注解修饰，才动态加入序列化处理处理逻辑
+            DefaultFieldVal defaultFieldVal = beanProperty.getAnnotation(DefaultFieldVal.class);
+            if (defaultFieldVal == null) {
+                defaultFieldVal = beanProperty.getContextAnnotation(DefaultFieldVal.class);
+            }
+            if (defaultFieldVal != null) {
+                return new MaskFieldSerializer(defaultFieldVal.tags(), defaultFieldVal.defaultVal());
+            }
+
+        }
+        return serializerProvider.findValueSerializer(beanProperty.getType(), beanProperty);
+    }
+}

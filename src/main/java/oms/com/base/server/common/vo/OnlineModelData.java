@@ -1,0 +1,16 @@
+package oms.com.base.server.common.vo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class OnlineModelData implements Serializable {
+    private int count = 0;
+    private BigDecimal income = BigDecimal.ZERO;
+    private int addUserCount = 0;
+    private String channelName = "";
+    private String channelAvatar = "";
+    private int channelId = 0;
+}
