@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Component
-@FeignClient(url = "https://open.xpyun.net",name = "XinYeClient")
+@FeignClient(url = "${xinye.url:https://open.xpyun.net}",name = "XinYeClient")
 public interface XinYeClient {
     @PostMapping(value = "/api/openapi/xprinter/addPrinters")
     String addPrinters(@RequestBody XinYeDto xinYe);

@@ -1,0 +1,6 @@
+package oms.com.base.server.common.constants;
+
+import java.io.Serializable;
+
+public class PageResult<T> implements Serializable {
+}

@@ -1,0 +1,6 @@
+package oms.com.base.server.common.dto;
+
+import java.io.Serializable;
+
+public class TenantChannelDto implements Serializable {
+}

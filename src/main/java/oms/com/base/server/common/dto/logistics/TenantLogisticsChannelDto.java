@@ -1,0 +1,6 @@
+package oms.com.base.server.common.dto.logistics;
+
+import java.io.Serializable;
+
+public class TenantLogisticsChannelDto implements Serializable {
+}

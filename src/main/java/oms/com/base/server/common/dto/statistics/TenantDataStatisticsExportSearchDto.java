@@ -1,0 +1,6 @@
+package oms.com.base.server.common.dto.statistics;
+
+import java.io.Serializable;
+
+public class TenantDataStatisticsExportSearchDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package oms.com.base.server.common.model;
+
+import java.io.Serializable;
+
+public class Shop implements Serializable {
+}

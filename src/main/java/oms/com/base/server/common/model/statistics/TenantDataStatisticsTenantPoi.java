@@ -1,0 +1,6 @@
+package oms.com.base.server.common.model.statistics;
+
+import java.io.Serializable;
+
+public class TenantDataStatisticsTenantPoi implements Serializable {
+}

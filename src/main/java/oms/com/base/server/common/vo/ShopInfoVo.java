@@ -1,0 +1,6 @@
+package oms.com.base.server.common.vo;
+
+import java.io.Serializable;
+
+public class ShopInfoVo implements Serializable {
+}
