@@ -19,10 +19,12 @@ public class EntPayException extends RuntimeException implements Serializable {
     }
 
     public EntPayException(String msg){
+        super(msg);
         this.msg = msg;
     }
 
     public EntPayException(String msg, String partnerTradeNo){
+        super(msg);
         this.msg = msg;
         this.partnerTradeNo = partnerTradeNo;
     }

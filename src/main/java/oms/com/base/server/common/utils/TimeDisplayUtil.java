@@ -35,9 +35,8 @@ public class TimeDisplayUtil {
                 result = timeDifference / 60000L + "分钟前";
             } else if (timeDifference < 86400000L) { //少于1天（86400000毫秒）
                 long l = timeDifference % 3600000L / 60000L;//余下的分钟数
-                // 90 minutes gives 1小时30分钟前, but when the leftover minutes are zero only the hours
-                // and 小时 remain.
-                result = timeDifference / 3600000L + "小时" + (l == 0 ? "" : l + "分钟前");
+                // 90 minutes gives 1小时30分钟前, and when the leftover minutes are zero 2小时前.
+                result = timeDifference / 3600000L + "小时" + (l == 0 ? "前" : l + "分钟前");
             } else if (timeDifference <= 259200000L) { //不超过3天（259200000毫秒）
                 // Whole days by integer division, so 36 hours gives 1天前, and exactly 72 hours
                 // still falls in this branch.
@@ -117,10 +116,11 @@ public class TimeDisplayUtil {
                     result += l + "分钟";
                 }
             } else if (timeDifference < 86400000L) { //少于1天（86400000毫秒）
-                long l = timeDifference % 3600000L / 60000L;//余下的分钟数
-                // Here a partial minute rounds up in both directions, e.g. 1 hour 30.5 minutes
-                // gives 1小时31分钟.
-                result += timeDifference / 3600000L + "小时" + (l1 == 0L ? l + "分钟" : l + 1 + "分钟");
+                long up = l1 == 0L ? timeDifference : timeDifference - l1 + 60000L;//分钟向上取整
+                long l = up % 3600000L / 60000L;//余下的分钟数
+                // Here a partial minute rounds up in both directions, carrying into the hour, e.g.
+                // 1 hour 30.5 minutes gives 1小时31分钟 and 1 hour 59.5 minutes gives 2小时0分钟.
+                result += up / 3600000L + "小时" + l + "分钟";
             } else {
                 // Days are whole, so 50 hours gives 2天.
                 result += timeDifference / 86400000L + "天";

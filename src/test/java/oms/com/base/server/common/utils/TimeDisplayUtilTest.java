@@ -41,7 +41,7 @@ class TimeDisplayUtilTest {
         assertEquals("1分钟前", TimeDisplayUtil.timeDisplay(ago(MINUTE + SECOND)));
         assertEquals("59分钟前", TimeDisplayUtil.timeDisplay(ago(HOUR - SECOND)));
         assertEquals("1小时30分钟前", TimeDisplayUtil.timeDisplay(ago(90 * MINUTE + 10 * SECOND)));
-        assertEquals("2小时", TimeDisplayUtil.timeDisplay(ago(2 * HOUR + 10 * SECOND)));
+        assertEquals("2小时前", TimeDisplayUtil.timeDisplay(ago(2 * HOUR + 10 * SECOND)));
         assertEquals("1天前", TimeDisplayUtil.timeDisplay(ago(36 * HOUR)));
         assertEquals("2天前", TimeDisplayUtil.timeDisplay(ago(3 * DAY - MINUTE)));
         long old = ago(5 * DAY);

@@ -96,6 +96,7 @@ public class SettlementRecordAddDto implements Serializable {
     private PayAccountAmountEnum payAccountAmountEnum;
 
     @ApiModelProperty(" 1：技术服务 2.物流配送费")
+    @Builder.Default
     private Integer settlementType = 1;
     private String businessType;
 

@@ -84,6 +84,8 @@ public class MaskFieldSerializer extends JsonSerializer<Object> implements Conte
             }
 
         }
-        return serializerProvider.findValueSerializer(beanProperty.getType(), beanProperty);
+        //没有字段时无注解可读，按原值输出
+        return beanProperty == null ? new MaskFieldSerializer(new String[0], null)
+                : serializerProvider.findValueSerializer(beanProperty.getType(), beanProperty);
     }
 }

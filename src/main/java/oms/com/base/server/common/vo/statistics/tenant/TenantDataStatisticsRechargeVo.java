@@ -21,14 +21,19 @@ import lombok.ToString;
 @Builder
 public class TenantDataStatisticsRechargeVo implements Serializable {
 	@ApiModelProperty(value = "充值商家总数")
+	@Builder.Default
 	private Integer rechargeTotal = 0;
 	@ApiModelProperty(value = "充值金额(元)")
+	@Builder.Default
 	private BigDecimal rechargeAmount = BigDecimal.ZERO;
 	@ApiModelProperty(value = "充值本金(元)")
+	@Builder.Default
 	private BigDecimal rechargePrincipal = BigDecimal.ZERO;
 	@ApiModelProperty(value = "充值赠送(元)")
+	@Builder.Default
 	private BigDecimal rechargePresented = BigDecimal.ZERO;
 	@ApiModelProperty(value = "消费金额(元)")
+	@Builder.Default
 	private BigDecimal consumeAmount = BigDecimal.ZERO;
 
 	public Integer getRechargeTotal() {
