@@ -520,7 +520,7 @@ public class Tenant extends BaseEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Tenant)) return false;
         final Tenant other = (Tenant) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

@@ -64,7 +64,7 @@ public class TransferPoiConfigListVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TransferPoiConfigListVo)) return false;
         final TransferPoiConfigListVo other = (TransferPoiConfigListVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$poiId = this.getPoiId();
         final Object other$poiId = other.getPoiId();
         if (this$poiId == null ? other$poiId != null : !this$poiId.equals(other$poiId)) return false;

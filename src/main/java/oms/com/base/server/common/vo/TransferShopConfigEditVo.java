@@ -58,7 +58,7 @@ public class TransferShopConfigEditVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TransferShopConfigEditVo)) return false;
         final TransferShopConfigEditVo other = (TransferShopConfigEditVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceIds = this.getSourceIds();
         final Object other$sourceIds = other.getSourceIds();
         if (this$sourceIds == null ? other$sourceIds != null : !this$sourceIds.equals(other$sourceIds)) return false;

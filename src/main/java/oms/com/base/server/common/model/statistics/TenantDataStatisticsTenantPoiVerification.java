@@ -40,7 +40,7 @@ public class TenantDataStatisticsTenantPoiVerification extends TenantDataStatist
         if (o == this) return true;
         if (!(o instanceof TenantDataStatisticsTenantPoiVerification)) return false;
         final TenantDataStatisticsTenantPoiVerification other = (TenantDataStatisticsTenantPoiVerification) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verificationTotal = this.getVerificationTotal();
         final Object other$verificationTotal = other.getVerificationTotal();
         if (this$verificationTotal == null ? other$verificationTotal != null : !this$verificationTotal.equals(other$verificationTotal))

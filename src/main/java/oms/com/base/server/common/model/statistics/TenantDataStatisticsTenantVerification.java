@@ -42,7 +42,7 @@ public class TenantDataStatisticsTenantVerification extends TenantDataStatistics
         if (o == this) return true;
         if (!(o instanceof TenantDataStatisticsTenantVerification)) return false;
         final TenantDataStatisticsTenantVerification other = (TenantDataStatisticsTenantVerification) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verificationTotal = this.getVerificationTotal();
         final Object other$verificationTotal = other.getVerificationTotal();
         if (this$verificationTotal == null ? other$verificationTotal != null : !this$verificationTotal.equals(other$verificationTotal))
