@@ -16,9 +16,8 @@ public class LbsUtil implements Serializable {
     public static double calculateDistance(GlobalCoordinates gpsFrom, GlobalCoordinates gpsTo){
         GeodeticCurve geoCurve = new GeodeticCalculator().calculateGeodeticCurve(Ellipsoid.Sphere, gpsFrom, gpsTo);
         double distance = geoCurve.getEllipsoidalDistance()/1000;
-        BigDecimal  b   =new BigDecimal(distance);
         // Half-up rounding to two places, e.g. 1234.567 m gives 1.234567 km and then 1.23.
-        distance = b.setScale(2,  BigDecimal.ROUND_HALF_UP).doubleValue();
+        distance = new BigDecimal(distance).setScale(2,  BigDecimal.ROUND_HALF_UP).doubleValue();
         return distance;
     }
 }

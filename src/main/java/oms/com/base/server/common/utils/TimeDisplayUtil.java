@@ -34,9 +34,9 @@ public class TimeDisplayUtil {
             } else if (timeDifference < 3600000L) { //少于1小时（3600000毫秒）
                 result = timeDifference / 60000L + "分钟前";
             } else if (timeDifference < 86400000L) { //少于1天（86400000毫秒）
-                long l = timeDifference % 3600000L / 60000L;//余下的分钟数
+                long minutes = timeDifference % 3600000L / 60000L;//余下的分钟数
                 // 90 minutes gives 1小时30分钟前, and when the leftover minutes are zero 2小时前.
-                result = timeDifference / 3600000L + "小时" + (l == 0 ? "前" : l + "分钟前");
+                result = timeDifference / 3600000L + "小时" + (minutes == 0 ? "前" : minutes + "分钟前");
             } else if (timeDifference <= 259200000L) { //不超过3天（259200000毫秒）
                 // Whole days by integer division, so 36 hours gives 1天前, and exactly 72 hours
                 // still falls in this branch.
@@ -69,11 +69,11 @@ public class TimeDisplayUtil {
             if (StrUtil.equals(day, nowDay)) {//同一天
                 result = "今天 " + formatTime;
             } else if (StrUtil.equals(nowyymm, yymm)) {//同月
-                String format = sf3.format(now);
-                String format1 = sf3.format(parseTime);
+                String nowDayOfMonth = sf3.format(now);
+                String dayOfMonth = sf3.format(parseTime);
                 // Tomorrow is only detected inside the same month, so a last day of a month
                 // followed by the first of the next falls to the MM-dd HH:mm form.
-                if (Integer.parseInt(format1) - Integer.parseInt(format) == 1) {
+                if (Integer.parseInt(dayOfMonth) - Integer.parseInt(nowDayOfMonth) == 1) {
                     result = "明天 " + formatTime;
                 } else {
                     SimpleDateFormat MMddHHmm = new SimpleDateFormat("MM-dd HH:mm");//超过1天的则显示  3-10  17:43
@@ -102,25 +102,25 @@ public class TimeDisplayUtil {
             } else {
                 result = "超时";
             }
-            long l1 = timeDifference % 60000L;//不足一分钟的毫秒数
+            long partialMillis = timeDifference % 60000L;//不足一分钟的毫秒数
             if (timeDifference < 3600000L) { //少于1小时（3600000毫秒）
-                long l = timeDifference / 60000L;//分钟数
+                long minutes = timeDifference / 60000L;//分钟数
                 // Under one minute in either direction gives 即将超时 with no prefix.
-                if (l == 0L) {
+                if (minutes == 0L) {
                     result = "即将超时";
                 } else if (currentTime - time < 0L) {
                     // Remaining time rounds a partial minute up while overdue time rounds it down,
                     // e.g. 90 seconds left gives 剩余2分钟 and 90 seconds late gives 超时1分钟.
-                    result += l1 == 0L ? l + "分钟" : l + 1 + "分钟";
+                    result += partialMillis == 0L ? minutes + "分钟" : minutes + 1 + "分钟";
                 } else {
-                    result += l + "分钟";
+                    result += minutes + "分钟";
                 }
             } else if (timeDifference < 86400000L) { //少于1天（86400000毫秒）
-                long up = l1 == 0L ? timeDifference : timeDifference - l1 + 60000L;//分钟向上取整
-                long l = up % 3600000L / 60000L;//余下的分钟数
+                long roundedUp = partialMillis == 0L ? timeDifference : timeDifference - partialMillis + 60000L;//分钟向上取整
+                long minutes = roundedUp % 3600000L / 60000L;//余下的分钟数
                 // Here a partial minute rounds up in both directions, carrying into the hour, e.g.
                 // 1 hour 30.5 minutes gives 1小时31分钟 and 1 hour 59.5 minutes gives 2小时0分钟.
-                result += up / 3600000L + "小时" + l + "分钟";
+                result += roundedUp / 3600000L + "小时" + minutes + "分钟";
             } else {
                 // Days are whole, so 50 hours gives 2天.
                 result += timeDifference / 86400000L + "天";

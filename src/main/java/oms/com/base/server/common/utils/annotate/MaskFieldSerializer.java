@@ -31,14 +31,13 @@ public class MaskFieldSerializer extends JsonSerializer<Object> implements Conte
     public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if(value instanceof List){
             if (value == null) {
-                List tmp = new ArrayList();
-                jgen.writeObject(tmp);
+                jgen.writeObject(new ArrayList());
             }else {
                 jgen.writeObject(value);
             }
             return;
         }
-        List<String> allTagList = Lists.newArrayList(tags).stream().map(e -> e).collect(Collectors.toList());
+        List<String> allTagList = Lists.newArrayList(tags).stream().collect(Collectors.toList());
         if  (CollectionUtils.isEmpty(allTagList)){
             //没有配置标签时，有默认值就输出默认值
             if(defaultVal == null ) {
@@ -52,13 +51,13 @@ public class MaskFieldSerializer extends JsonSerializer<Object> implements Conte
             jgen.writeObject(value);
             return;
         }
-        String tmpStr = null;
+        String valueText = null;
         if (value == null) {
-            tmpStr  = "null";
+            valueText  = "null";
         }else {
-            tmpStr = String.valueOf(value);
+            valueText = String.valueOf(value);
         }
-        if (allTagList.contains(tmpStr)) {
+        if (allTagList.contains(valueText)) {
             if (StringUtils.isNotBlank(defaultVal)) {
                 jgen.writeObject(defaultVal);
             }else {
