@@ -52,7 +52,7 @@ public interface BaseTenantService {
      */
     void updateShopTransferConfig(Integer tenantId, Integer shopTransferMovement);
 
-    Tenant getByUniqueCode(String uniqu);
+    Tenant getByUniqueCode(String uniqueCode);
 
     void updateNegativeStock(Integer tenantId, Integer stockConfig);
 

@@ -37,7 +37,7 @@ public interface SysDictService {
 
     List<SysDictTreeVo> getTree(String dataType, String pid);
 
-    List<SysDict> findByTypeAndCodes(String s, List<String> regionPids);
+    List<SysDict> findByTypeAndCodes(String type, List<String> regionPids);
 
     void batchUpdateNewCity(List<SysDict> sysDictList,String type);
 }

@@ -30,7 +30,7 @@ public interface PayAccountAmountRecordService {
 
     List<PayAccountAmountRecord> getRecordByDateSum(List<Long> tenantIds, String lastMonthFirst, String lastMonthLast);
 
-    List<PayAccountAmountRecord> getRecordDateSum(List<Long> aLong, String format, String format1);
+    List<PayAccountAmountRecord> getRecordDateSum(List<Long> tenantIds, String startDate, String endDate);
 
     List<PayAccountAmountRecord> getRecordByDateSum(String lastMonthFirst, String lastMonthLast);
 
