@@ -4,7 +4,9 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -20,58 +22,58 @@ import oms.com.base.server.common.model.pay.PayAccountAmount;
 @Builder
 public class PayAccountAmountVo implements Serializable {
     @ApiModelProperty(value = "主键id")
-    private java.lang.Long id;
+    private Long id;
 
     @ApiModelProperty(value = "viewId")
-    private java.lang.String viewId;
+    private String viewId;
 
     @ApiModelProperty(value = "租户id")
-    private java.lang.Long tenantId;
+    private Long tenantId;
 
     @ApiModelProperty(value = "总金额")
-    private java.math.BigDecimal payAmount;
+    private BigDecimal payAmount;
 
     @ApiModelProperty(value = "冻结金额")
-    private java.math.BigDecimal freezeAmount;
+    private BigDecimal freezeAmount;
 
     @ApiModelProperty(value = "可用金额")
-    private java.math.BigDecimal availableAmount;
+    private BigDecimal availableAmount;
 
     @ApiModelProperty(value = "状态；1：正常，-1：删除")
     private Integer status;
 
     @ApiModelProperty(value = "创建人")
-    private java.lang.Long createUserId;
+    private Long createUserId;
 
     @ApiModelProperty(value = "创建时间")
-    private java.util.Date createTime;
+    private Date createTime;
 
     @ApiModelProperty(value = "修改人")
-    private java.lang.Long updateUserId;
+    private Long updateUserId;
 
     @ApiModelProperty(value = "更新时间")
-    private java.util.Date updateTime;
+    private Date updateTime;
 
     @ApiModelProperty(value = "单价")
-    private java.math.BigDecimal unitPrice;
+    private BigDecimal unitPrice;
 
     @ApiModelProperty(value = "充值本金")
-    private java.math.BigDecimal principalAmount;
+    private BigDecimal principalAmount;
 
     @ApiModelProperty(value = "冻结本金金额")
-    private java.math.BigDecimal freezePrincipalAmount;
+    private BigDecimal freezePrincipalAmount;
 
     @ApiModelProperty(value = "可用本金金额")
-    private java.math.BigDecimal availablePrincipalAmount;
+    private BigDecimal availablePrincipalAmount;
 
     @ApiModelProperty(value = "赠送金额")
-    private java.math.BigDecimal presentedAmount;
+    private BigDecimal presentedAmount;
 
     @ApiModelProperty(value = "冻结赠送金额")
-    private java.math.BigDecimal freezePresentedAmount;
+    private BigDecimal freezePresentedAmount;
 
     @ApiModelProperty(value = "可用赠送金额")
-    private java.math.BigDecimal availablePresentedAmount;
+    private BigDecimal availablePresentedAmount;
 
     private static final long serialVersionUID = 1L;
 
