@@ -11,7 +11,6 @@ import com.google.common.collect.Lists;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.util.CollectionUtils;
@@ -37,7 +36,7 @@ public class MaskFieldSerializer extends JsonSerializer<Object> implements Conte
             }
             return;
         }
-        List<String> allTagList = Lists.newArrayList(tags).stream().collect(Collectors.toList());
+        List<String> allTagList = Lists.newArrayList(tags);
         if  (CollectionUtils.isEmpty(allTagList)){
             //没有配置标签时，有默认值就输出默认值
             if(defaultVal == null ) {
